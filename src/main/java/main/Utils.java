@@ -1,0 +1,21 @@
+package main;
+
+import org.bukkit.entity.Player;
+
+public class Utils {
+
+	public static String getPrefix()
+	{
+		return "\u00a76pEssentials \u00a74>";
+	}
+	
+	public static void noCommandPermission(Player p)
+	{
+	}
+	
+	public static void noPlayer()
+	{
+		System.out.println("pEssentials > Consoles cannot run commands!");
+	}
+	
+}
