@@ -29,6 +29,7 @@ public class Main extends JavaPlugin implements Listener {
         getCommand("block").setExecutor(new Block(this));
         getCommand("nv").setExecutor(new NV(this));
         getCommand("cc").setExecutor(new CC());
+        getCommand("ranks").setExecutor(new ranks(this));
         pm.registerEvents(new Events(this), this);
         pm.registerEvents(new FortuneBlocks(this), this);
         getServer().getPluginManager().registerEvents(this, this);

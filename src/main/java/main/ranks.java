@@ -5,11 +5,11 @@ import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class ranks extends JavaPlugin {
+public class ranks implements CommandExecutor {
 
     Main main;
     public ranks plugin;
@@ -17,7 +17,7 @@ public class ranks extends JavaPlugin {
     public ranks(Main plugin) 
     {
            //consruct
-        plugin = main;
+        main = plugin;
     }
                                                                      // check /ranks   
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
@@ -27,7 +27,7 @@ public class ranks extends JavaPlugin {
         {                                       
             Player player = (Player)sender;
                                                           // <- List aus der config.yml lesen
-            List<?> lines = plugin.getConfig().getStringList("ranks");
+            List<?> lines = main.getConfig().getStringList("ranks");
 
                // Die ausgelesene liste durchgehen
         	
