@@ -11,6 +11,7 @@ public class Utils {
 	
 	public static void noCommandPermission(Player p)
 	{
+		p.sendMessage(getPrefix() + "You don't have permission to do that!");
 	}
 	
 	public static void noPlayer()
