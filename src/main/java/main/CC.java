@@ -30,7 +30,7 @@ public class CC implements CommandExecutor{
 
 		}
 		Bukkit.broadcastMessage(Utils.getPrefix() + "The chat was cleared by \u00a76\u00a7o" + p.getName());
-		return false;
+		return true;
 	}
 
 }
