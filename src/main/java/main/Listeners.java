@@ -13,9 +13,9 @@ public class Listeners implements Listener
 	@SuppressWarnings("unused")
 	private Main pl;
 
-	public Listeners(Main interrogate)
+	public Listeners(Main plugin)
 	{
-		this.pl = interrogate;
+		this.pl = plugin;
 	}
 
 	@EventHandler(priority = EventPriority.HIGHEST)
