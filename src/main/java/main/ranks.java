@@ -27,13 +27,13 @@ public class ranks implements CommandExecutor {
         {                                       
             Player player = (Player)sender;
                                                           // <- List aus der config.yml lesen
-            List<?> lines = main.getConfig().getStringList("ranks");
+            List<String> lines = main.getConfig().getStringList("ranks");
 
                // Die ausgelesene liste durchgehen
         	
-            for(Iterator<?> iterator = lines.iterator(); iterator.hasNext();)
+            for(Iterator<String> iterator = lines.iterator(); iterator.hasNext();)
             { 
-                String line = (String)iterator.next();
+                String line = iterator.next();
 
                 // {name} becomes the sender's name and &-codes become colours, so "&6{name}" shows
                 // the name in gold.
